@@ -1,0 +1,10 @@
+// Stand-in: support library's AppCompatActivity.
+package android.support.v7.app;
+
+import android.app.Activity;
+
+public class AppCompatActivity extends Activity {
+    public android.app.ActionBar getSupportActionBar() {
+        return getActionBar();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Mobile Ads SDK.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+    public static void initialize(Context context, String appId) {}
+}
