@@ -26,12 +26,12 @@ public class DisplayTrackResult extends AppCompatActivity {
         setContentView(R.layout.activity_display_track_result);
         getSupportActionBar().setSubtitle("NATIONAL TRAIN ENQUERY SYSTEM");
         getSupportActionBar().setTitle("NTES");
-        WebView view=(WebView)findViewById(R.id.webview);
+        WebView view=findViewById(R.id.webview);
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         final AdView mAdView= new AdView(this);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        final AdView mAdView1 = (AdView) findViewById(R.id.adView);
+        final AdView mAdView1 = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
@@ -51,7 +51,7 @@ public class DisplayTrackResult extends AppCompatActivity {
         });
 
         Toast.makeText(DisplayTrackResult.this,"Loading Details..please wait",Toast.LENGTH_LONG).show();
-        WebView MyWeb= (WebView) findViewById(R.id.webview);
+        WebView MyWeb= findViewById(R.id.webview);
         // A plain WebViewClient keeps link navigation inside this WebView rather than passing it
         // to a browser.
         MyWeb.setWebViewClient(new WebViewClient());
