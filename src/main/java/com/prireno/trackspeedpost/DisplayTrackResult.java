@@ -26,7 +26,6 @@ public class DisplayTrackResult extends AppCompatActivity {
         setContentView(R.layout.activity_display_track_result);
         getSupportActionBar().setSubtitle("NATIONAL TRAIN ENQUERY SYSTEM");
         getSupportActionBar().setTitle("NTES");
-        WebView view=findViewById(R.id.webview);
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         final AdView mAdView= new AdView(this);
         mAdView.setAdSize(AdSize.BANNER);
